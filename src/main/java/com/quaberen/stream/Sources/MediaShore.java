@@ -1,0 +1,4 @@
+package com.quaberen.stream.Sources;
+
+public class MediaShore extends DoooStreamExtractor {
+}

@@ -1,0 +1,4 @@
+package com.quaberen.stream.Sources;
+
+public class OKRU extends DoooStreamExtractor {
+}

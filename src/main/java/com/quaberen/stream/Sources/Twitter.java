@@ -1,0 +1,4 @@
+package com.quaberen.stream.Sources;
+
+public class Twitter extends DoooStreamExtractor {
+}

@@ -1,0 +1,8 @@
+package com.androidnetworking.interfaces;
+
+import com.androidnetworking.error.ANError;
+
+public interface StringRequestListener {
+    void onResponse(String response);
+    void onError(ANError anError);
+}
